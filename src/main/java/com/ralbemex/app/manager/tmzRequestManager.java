@@ -17,9 +17,6 @@ import org.aspectj.runtime.reflect.Factory;
  * <p>
  * This class has the same simple name as the class it extends, so the superclass must stay fully
  * qualified in the extends clause. Importing it would clash with this class's own name.
- * <p>
- * Request methods have empty bodies: RequestAspect intercepts every @NetRequest method
- * and performs the request from its annotations and arguments.
  */
 //所有的接口请求
 public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
@@ -4081,6 +4078,9 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
                                           @Query(value = "upgrade_goods_type", excludeZero = true) int upgrade_goods_type,
                                           @Query(value = "use_score") int use_score,
                                           SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(customOrderConfirmPoint, null, null,
+                new Object[]{address_id, boutique_shop_id, Conversions.intObject(num), sku_id, remarks, Conversions.intObject(upgrade_goods), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4101,6 +4101,9 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
                                          @Query(value = "skus_price") String skus_price,
                                          @Query(value = "is_show") int is_show,
                                          SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(customAdjustPricePoint, null, null,
+                new Object[]{goods_id, increase_price, recommend, skus_price, Conversions.intObject(is_show), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4109,6 +4112,8 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest(value = "/api/boutique/boutiqueCfg")
     public static void customStoreCfg(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(customStoreCfgPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4123,6 +4128,9 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
                                       @Query(value = "type") int type,
                                       @Query(value = "id") String id,
                                       SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(customSharePicPoint, null, null,
+                new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4135,6 +4143,9 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
     public static void customShareMini(@Query(value = "boutique_shop_id") String boutique_shop_id,
                                        @Query(value = "goods_id") String goods_id,
                                        SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(customShareMiniPoint, null, null,
+                new Object[]{boutique_shop_id, goods_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4148,6 +4159,9 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
     public static void customCouponList(@Query(value = "shop_id") String shop_id,
                                         @Query(value = "goods_id") String goods_id,
                                         SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(customCouponListPoint, null, null,
+                new Object[]{shop_id, goods_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4158,6 +4172,8 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
     @NetRequest(value = "/api/shop_coupon/receiveShopCoupon")
     public static void customGetCoupon(@Query(value = "id") String id,
                                        SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(customGetCouponPoint, null, null, id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4166,6 +4182,8 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest(value = "/api/shop/checkCredit")
     public static void customCheckCredit(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(customCheckCreditPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4180,6 +4198,9 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
                                                   @Query(value = "page") int page,
                                                   @Query(value = "pagesize") int pagesize,
                                                   SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(liveCustomShopGoodsListPoint, null, null,
+                new Object[]{subject, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4188,6 +4209,8 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest(value = "/api/live/liveStatus")
     public static void liveGetLiveStatus(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(liveGetLiveStatusPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4196,6 +4219,8 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest(value = "/api/live/restoreLive")
     public static void liveRestoreLive(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(liveRestoreLivePoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4204,6 +4229,8 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest(value = "/api/live/unRestoreLive")
     public static void liveUnRestoreLive(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(liveUnRestoreLivePoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4213,6 +4240,8 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest(value = "/api/goods/ddq")
     public static void ddq(@Query(value = "round_time") String round_time, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(ddqPoint, null, null, round_time, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4223,6 +4252,9 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest(value = "/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(getAdListMaxPoint, null, null,
+                new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4232,6 +4264,9 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest(value = "/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, @Query("refresh") int refresh, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(getAdListRefreshPoint, null, null,
+                new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4240,6 +4275,8 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest(value = "/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(getAdListPoint, null, null, Conversions.intObject(ad_type), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4253,6 +4290,9 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
     public static void getLocalRanking(@Query("rank_type") int rank_type, @Query("cate_id") String cate_id, @Query("page") int page,
                                            @Query("pagesize") int pagesize, @Query("request_id") String request_id,
                                        SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(getLocalRankingPoint, null, null,
+                new Object[]{Conversions.intObject(rank_type), cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), request_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4262,6 +4302,8 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest(value = "/api/goods/DaTaoKeGoodsDetail")
     public static void daTaoKeGoodsDetail(@Query("id") String id, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailPoint, null, null, id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4272,6 +4314,9 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest(value = "/api/other/superLargeBrand")
     public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cate_id, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(superLargeBrandPoint, null, null,
+                new Object[]{Conversions.intObject(page), cate_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4282,6 +4327,9 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest(value = "/api/other/superBrandInfo")
     public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brandcat, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(superBrandInfoPoint, null, null,
+                new Object[]{Conversions.intObject(page), brandcat, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4291,6 +4339,8 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest(value = "/api/other/superBrandDetail")
     public static void superBrandDetail(@Query("brand_id") String brand_id, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(superBrandDetailPoint, null, null, brand_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     
     /**
@@ -4299,6 +4349,8 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest(value = "/api/shop/checkPay")
     public static void customShopCheckPay(SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(customShopCheckPayPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4306,6 +4358,9 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest(value = "/api/goods/getSuperAdList")
     public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(getSuperAdListPoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4313,6 +4368,8 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest(value = "/api/goods/cleanFoot")
     public static void cleanFoot(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(cleanFootPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4322,6 +4379,8 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest(value = "/api/collect/multiClean")
     public static void multiCleanCollect(@Query("collect_ids")String collect_ids, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(multiCleanCollectPoint, null, null, collect_ids, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4331,6 +4390,8 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest(value = "/api/share/materialCfg")
     public static void getMaterialCfg(SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(getMaterialCfgPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4340,6 +4401,8 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest(value = "/api/goods/getCommentIntroduce")
     public static void getCommentIntroduce(@Query("origin_id")String origin_id, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(getCommentIntroducePoint, null, null, origin_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4349,6 +4412,8 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest(value = "/api/goods/getGoodsComment")
     public static void getGoodsCommentList(@Query("origin_id")String origin_id, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(getGoodsCommentListPoint, null, null, origin_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4357,6 +4422,8 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/income")
     public static void getAgentUserIncome(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getAgentUserIncomePoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4369,6 +4436,9 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
     public static void getAgentOwnAlliance(@Query("start_time") String start_time,
                                        @Query("end_time") String end_time,
                                        SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getAgentOwnAlliancePoint, null, null,
+                new Object[]{start_time, end_time, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4381,6 +4451,9 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
     public static void getAgentOfficialAlliance(@Query("start_time") String start_time,
                                             @Query("end_time") String end_time,
                                             SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getAgentOfficialAlliancePoint, null, null,
+                new Object[]{start_time, end_time, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4389,6 +4462,8 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/screenTimeList")
     public static void getAgentScreenTimeList(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getAgentScreenTimeListPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4406,6 +4481,9 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
                                         @Query(value = "ue[is_active]") String is_active,
                                         @Query(value = "ue[is_new]") String is_new,
                                         SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getAgentFansListPoint, null, null,
+                new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), is_effective, is_active, is_new, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4416,6 +4494,8 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansInfo")
     public static void getAgentFansInfo(@Query("fans_id") String fans_id,
                                         SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getAgentFansInfoPoint, null, null, fans_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4424,6 +4504,8 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/levelList")
     public static void getAgentLevelList(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getAgentLevelListPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4440,6 +4522,9 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
                                    @Query("date") String date,
                                    @Query("compare") String comment_params,
                                    SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(orderProfitPoint, null, null,
+                new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, comment_params, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4452,6 +4537,9 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
     public static void orderPie(@Query("hot") int hot,
                                @Query("date") String date,
                                SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(orderPiePoint, null, null,
+                new Object[]{Conversions.intObject(hot), date, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4466,6 +4554,9 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
                                 @Query("date") String date,
                                 @Query("union_type") int union_type,
                                 SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(cateSalePoint, null, null,
+                new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4487,6 +4578,9 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
                                @Query("page_size") int page_size,
                                @Query("order") int order,
                                   SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(productSalePoint, null, null,
+                new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(page_size), Conversions.intObject(order), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4495,6 +4589,8 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansStatistics")
     public static void fansStatistics(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(fansStatisticsPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4503,18 +4599,26 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
     public static void unionType(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(unionTypePoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 提现记录
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
     public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int page_size,
                                           SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(withdrawRecordListPoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 变动记录
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
     public static void platformLogList(@Query("page") int page, @Query("page_size") int page_size,
                                        SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(platformLogListPoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4524,6 +4628,8 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
     public static void userPageView(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(userPageViewPoint, null, null, type, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4532,6 +4638,8 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
     public static void userStruct(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(userStructPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4550,6 +4658,9 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
                                          @Query("level_id") String level_id,
                                          @Query("month") int month,
                                          SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(editUserLevelPoint, null, null,
+                new Object[]{fans_id, Conversions.intObject(agent_level), team_level_id, level_id, Conversions.intObject(month), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4559,6 +4670,8 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
     public static void getAgentFansIncome(@Query("fans_id") String fans_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getAgentFansIncomePoint, null, null, fans_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4567,6 +4680,8 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
     public static void getAgentTypeList(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getAgentTypeListPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4585,6 +4700,9 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
                                          @Query("order_sn") String order_sn,
                                          @Query("order_time") String order_time,
                                          SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getAgentOrderListPoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4601,6 +4719,9 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
                                          @Query("billing_id") String billing_id,
                                          @Query("is_from_partner") int is_from_partner,
                                          SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getAgentOrderListPartnerPoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id, Conversions.intObject(is_from_partner), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4612,6 +4733,9 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
     public static void getAgentOrderIncomeList(@Query("order_id") String order_id,
                                                @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getAgentOrderIncomeListPoint, null, null,
+                new Object[]{order_id, Conversions.intObject(page), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4622,6 +4746,8 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/invite")
     public static void getAgentInviteRanking(@Query("type") int type,
                                              SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getAgentInviteRankingPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4630,21 +4756,31 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
     public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentCommissionRankingPoint, null, null, Conversions.intObject(type), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
     public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentOrderRankingPoint, null, null, Conversions.intObject(type), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
     public static void getAliConfigList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAliConfigListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
     public static void getJdConfigList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getJdConfigListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
     public static void getPddConfigList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getPddConfigListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4653,6 +4789,9 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
     public static void getAliAuthorize(@Query("view") String view,@Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAliAuthorizePoint, null, null,
+                new Object[]{view, Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4662,10 +4801,16 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdAuthorize")
     public static void getJDAuthorize(@Query("union_id") String unionId,@Query("union_key") String unionKey,@Query("default_pid") String defaultPid,@Query("jd_ext_time") String jdExtTime,@Query("sys_time") String sysTime, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getJDAuthorizePoint, null, null,
+                new Object[]{unionId, unionKey, defaultPid, jdExtTime, sysTime, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
     public static void getPDDAuthorize(@Query("view") String view,@Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getPDDAuthorizePoint, null, null,
+                new Object[]{view, Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4674,6 +4819,9 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editAliConfig")
     public static void editAliConfig(@Query("id") String id,@Query("name") String name,@Query("pid_android") String pidAndroid,@Query("pid_relation") String pidRelation,@Query("sys_time") String sysTime, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(editAliConfigPoint, null, null,
+                new Object[]{id, name, pidAndroid, pidRelation, sysTime, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4682,26 +4830,40 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editJdAuthorize")
     public static void editJdAuthorize(@Query("id") String id,@Query("union_key") String unionKey,@Query("default_pid") String defaultPid,@Query("sys_time") String sysTime,@Query("jd_ext_time") String jdExtTime, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(editJdAuthorizePoint, null, null,
+                new Object[]{id, unionKey, defaultPid, sysTime, jdExtTime, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")
     public static void editPDDAuthorize(@Query("id") String id,@Query("default_pid") String defaultPid,@Query("sys_time") String sysTime, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(editPDDAuthorizePoint, null, null,
+                new Object[]{id, defaultPid, sysTime, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
     public static void getAgentHelp(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentHelpPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
     public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentOwnAllianceDetailsPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
     public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getOfficialAllianceDetailsPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
     public static void getAllianceConfig(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAllianceConfigPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4710,6 +4872,8 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
     public static void getAgenPayment(@Query("pay_type")int payType, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgenPaymentPoint, null, null, Conversions.intObject(payType), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4718,14 +4882,20 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
     public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentWithdrawApplyPoint, null, null, money, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
     public static void getAgentPayCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentPayCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
     public static void getSuperiorInfo(@Query("fans_id") String fansId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getSuperiorInfoPoint, null, null, fansId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4734,14 +4904,21 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest("/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id") String fansId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getCommonSuperiorInfoPoint, null, null, fansId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("origin_id") String originId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getHistoryContentPoint, null, null, originId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/getPayPasswordStatus")
-    public static void getPayPasswordStatus(SimpleHttpCallback callback){}
+    public static void getPayPasswordStatus(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getPayPasswordStatusPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 获取走路游戏配置
@@ -4749,21 +4926,30 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      * @param callback
      */
     @NetRequest("/api/game_walk/setting")
-    public static void walkSetting(SimpleHttpCallback callback){}
+    public static void walkSetting(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(walkSettingPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
     /**
      * 每日步数兑换金币
      *
      * @param callback
      */
     @NetRequest("/api/game_walk/dayGameStepExchangeScore")
-    public static void walkDayGameStepExchangeScore(SimpleHttpCallback callback){}
+    public static void walkDayGameStepExchangeScore(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
     /**
      * 获取用户游戏信息
      *
      * @param callback
      */
     @NetRequest("/api/game_walk/user")
-    public static void walkUserInfo(SimpleHttpCallback callback){}
+    public static void walkUserInfo(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(walkUserInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
     /**
      * 上传步数
      *
@@ -4771,7 +4957,10 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      * @param callback
      */
     @NetRequest("/api/game_walk/reporting")
-    public static void walkReporting(@Query("step_nums") String stepNums, SimpleHttpCallback callback){}
+    public static void walkReporting(@Query("step_nums") String stepNums, SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(walkReportingPoint, null, null, stepNums, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
     /**
      * 步数金币奖励
      *
@@ -4779,7 +4968,10 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      * @param callback
      */
     @NetRequest("/api/game_walk/stepReward")
-    public static void walkStepReward(@Query("step_id") String stepId,SimpleHttpCallback callback){}
+    public static void walkStepReward(@Query("step_id") String stepId,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(walkStepRewardPoint, null, null, stepId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
     /**
      * 翻倍奖励
      *
@@ -4787,14 +4979,20 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      * @param callback
      */
     @NetRequest("/api/game_walk/doubleReward")
-    public static void walkDoubleReward(@Query("reward_id") String rewardId,SimpleHttpCallback callback){}
+    public static void walkDoubleReward(@Query("reward_id") String rewardId,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(walkDoubleRewardPoint, null, null, rewardId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
     /**
      * 广告奖励
      *
      * @param callback
      */
     @NetRequest("/api/game_walk/adReward")
-    public static void walkAdReward(SimpleHttpCallback callback){}
+    public static void walkAdReward(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(walkAdRewardPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 签到奖励
@@ -4802,7 +5000,10 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      * @param callback
      */
     @NetRequest("/api/game_walk/signinReward")
-    public static void walkSigninReward(SimpleHttpCallback callback){}
+    public static void walkSigninReward(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(walkSigninRewardPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
     /**
      *
      * 补签奖励
@@ -4810,14 +5011,20 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      * @param callback
      */
     @NetRequest("/api/game_walk/supplementSigninReward")
-    public static void walkSupplementSigninReward(@Query("week_day") int weekDay,SimpleHttpCallback callback){}
+    public static void walkSupplementSigninReward(@Query("week_day") int weekDay,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(weekDay), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
     /**
      * 小时奖励金币
      *
      * @param callback
      */
     @NetRequest("/api/game_walk/hourReward")
-    public static void walkHourReward(SimpleHttpCallback callback){}
+    public static void walkHourReward(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(walkHourRewardPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
     /**
      * 游戏配置
      *
@@ -4825,7 +5032,10 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      * @param callback
      */
     @NetRequest("/api/game_walk/designcfg")
-    public static void walkCfg(@Query("xxx") String xxx,SimpleHttpCallback callback){}
+    public static void walkCfg(@Query("xxx") String xxx,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(walkCfgPoint, null, null, xxx, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
 
     //********************************************** 睡觉游戏配置 ************************************************************************************
@@ -4835,28 +5045,40 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      * @param callback
      */
     @NetRequest("/api/game_sleep/setting")
-    public static void sleepSetting(SimpleHttpCallback callback){}
+    public static void sleepSetting(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(sleepSettingPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
     /**
      * 获取用户游戏信息
      *
      * @param callback
      */
     @NetRequest("/api/game_sleep/user")
-    public static void sleepUserInfo(SimpleHttpCallback callback){}
+    public static void sleepUserInfo(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(sleepUserInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
     /**
      * 开始睡觉
      *
      * @param callback
      */
     @NetRequest("/api/game_sleep/startSleep")
-    public static void sleepStart(SimpleHttpCallback callback){}
+    public static void sleepStart(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(sleepStartPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
     /**
      * 结束睡觉
      *
      * @param callback
      */
     @NetRequest("/api/game_sleep/wakeup")
-    public static void sleepWakeup(SimpleHttpCallback callback){}
+    public static void sleepWakeup(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(sleepWakeupPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 广告奖励
@@ -4864,7 +5086,10 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      * @param callback
      */
     @NetRequest("/api/game_sleep/adReward")
-    public static void sleepAdReward(SimpleHttpCallback callback){}
+    public static void sleepAdReward(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(sleepAdRewardPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 广告
@@ -4872,7 +5097,10 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      * @param callback
      */
     @NetRequest("/api/game_sleep/sleepAd")
-    public static void sleepAd(SimpleHttpCallback callback){}
+    public static void sleepAd(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(sleepAdPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 积分记录
@@ -4880,17 +5108,25 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      * @param callback
      */
     @NetRequest("/api/game_sleep/scoreRecords")
-    public static void sleepScoreRecords(SimpleHttpCallback callback){}
+    public static void sleepScoreRecords(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(sleepScoreRecordsPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * The Java name does not match the path; callers reach /api/game_sleep/addMammon through
      * sleepCreateInvite, so search by path when tracing this endpoint.
      */
     @NetRequest("/api/game_sleep/addMammon")
-    public static void sleepCreateInvite(SimpleHttpCallback callback){}
+    public static void sleepCreateInvite(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(sleepCreateInvitePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     @NetRequest("/api/index/slideCategory")
     public static void slideCategory(@Query("hash") String hash, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(slideCategoryPoint, null, null, hash, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4899,33 +5135,53 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest("/api/kaola/goodsSearch")
     public static void searchKaoLaGoods(@Query("keyword") String keyword, @Query("type") int type, @Query("desc") int desc, @Query("skipNoCommission") int skipNoCommission, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(searchKaoLaGoodsPoint, null, null,
+                new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getTeamFansIndexNewPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/team_fans/allLevels")
-    public static void getTeamFansLevels(SimpleHttpCallback callback){}
+    public static void getTeamFansLevels(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getTeamFansLevelsPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * The three userLevel methods differ only by path and take no query values.
      */
     @NetRequest("/api/team_fans/userLevel1")
-    public static void getUserLevel1Data(SimpleHttpCallback callback){}
+    public static void getUserLevel1Data(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getUserLevel1DataPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     @NetRequest("/api/team_fans/userLevel2")
-    public static void getUserLevel2Data(SimpleHttpCallback callback){}
+    public static void getUserLevel2Data(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getUserLevel2DataPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     @NetRequest("/api/team_fans/userLevel3")
-    public static void getUserLevel3Data(SimpleHttpCallback callback){}
+    public static void getUserLevel3Data(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getUserLevel3DataPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
 
     /**
      * time is sent as a String with no parsing on this side.
      */
     @NetRequest("/api/team_fans/getFansByTime")
-    public static void getFansByTime(@Query("time") String time,SimpleHttpCallback callback){}
+    public static void getFansByTime(@Query("time") String time,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getFansByTimePoint, null, null, time, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * Seven query values, six of them Strings, are sent in this order; only page is an int, so
@@ -4933,6 +5189,9 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest("/api/team_fans/fansList")
     public static void newTeamFansList(@Query("fansLevel") String fansLevel,@Query("search") String search,@Query("time") String time,@Query("uid") String uid,@Query("level") String level,@Query("user_type") String user_type, @Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(newTeamFansListPoint, null, null,
+                new Object[]{fansLevel, search, time, uid, level, user_type, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * 大淘客排行榜
@@ -4940,21 +5199,30 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      * @param callback
      */
     @NetRequest("/api/goods/getListDataokeRank")
-    public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId,SimpleHttpCallback callback){}
+    public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getListDataokeRankPoint, null, null, subdivisionId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
     /**
      * 大淘客商品详情
      *
      * @param callback
      */
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
-    public static void getDaTaoKeGoodsDetail(@Query("origin_id") String originId,SimpleHttpCallback callback){}
+    public static void getDaTaoKeGoodsDetail(@Query("origin_id") String originId,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null, originId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
     /**
      * 小满配置
      *
      * @param callback
      */
     @NetRequest("/api/adunion/getXiaomanConfig")
-    public static void getXiaomanConfig(SimpleHttpCallback callback){}
+    public static void getXiaomanConfig(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getXiaomanConfigPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 获取云账单配置信息
@@ -4962,7 +5230,10 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      * @param callback
      */
     @NetRequest("/api/cloud_bill/cfg")
-    public static void getCloudBillCfg(SimpleHttpCallback callback){}
+    public static void getCloudBillCfg(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getCloudBillCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 添加发送文案
@@ -4978,7 +5249,11 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
             @Query("word") String word,
             @Query("comments") String comments,
             @Query("video") String video,
-            SimpleHttpCallback callback){}
+            SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(addSendRingWordPoint, null, null,
+                new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 获取商品发送状态
@@ -4989,7 +5264,11 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
     public static void getGoodsSendStatus(
             @Query("unique_id") String unique_id,
             @Query("unique_type") String unique_type,
-            SimpleHttpCallback callback){}
+            SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getGoodsSendStatusPoint, null, null,
+                new Object[]{unique_id, unique_type, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 首页云账单
@@ -4997,7 +5276,10 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      * @param callback
      */
     @NetRequest("/api/cloud_bill/index")
-    public static void getCloudBillIndex(SimpleHttpCallback callback){}
+    public static void getCloudBillIndex(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getCloudBillIndexPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 售后列表
@@ -5005,7 +5287,11 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      * @param callback
      */
     @NetRequest("/api/seller/afterSale")
-    public static void getAfterSale(@Query("page") int page,@Query("pageSize") int pageSize, SimpleHttpCallback callback){}
+    public static void getAfterSale(@Query("page") int page,@Query("pageSize") int pageSize, SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getAfterSalePoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 售后的详情信息
@@ -5013,15 +5299,22 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      * @param callback
      */
     @NetRequest("/api/seller/refundOrderInfo")
-    public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id,SimpleHttpCallback callback){}
+    public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getNewRefundOrderInfoPoint, null, null, order_goods_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
 
     @NetRequest("/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getRefundShippingPoint, null, null, order_goods_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargo_status, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getNewRefundReasonPoint, null, null, cargo_status, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5034,10 +5327,15 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
                                    @Query("refund_money") String refund_money, @Query("refund_way") String refund_way,
                                    @Query("refund_shipping") int refund_shipping, @Query("describe") String describe,
                                    @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(applyRefundPoint, null, null,
+                new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(refundCancelPoint, null, null, order_goods_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5050,6 +5348,9 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
                                   @Query("refund_money") String refund_money, @Query("refund_way") String refund_way,
                                   @Query("refund_shipping") int refund_shipping, @Query("describe") String describe,
                                   @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(refundEditPoint, null, null,
+                new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5059,25 +5360,38 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
     @NetRequest("/api/seller/platform")
     public static void applyPlatform(@Query("order_goods_id") String order_goods_id, @Query("describe") String describe,
                                      @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(applyPlatformPoint, null, null,
+                new Object[]{order_goods_id, describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/refundProve")
     public static void refundProve(@Query("order_goods_id") String order_goods_id, @Query("describe") String describe,
                                    @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(refundProvePoint, null, null,
+                new Object[]{order_goods_id, describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/refundCourier")
     public static void refundCourier(@Query("order_goods_id") String order_goods_id, @Query("courier_name") String courier_name,
                                      @Query("courier_num") String courier_num, @Query("mobile") String mobile,
                                      @Query("courier_desc") String courier_desc, @Query("courier_vouchers") String courier_vouchers, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(refundCourierPoint, null, null,
+                new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getLiveShareInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(smartscanCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5086,36 +5400,55 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest("/api/wechat/xcxGoodsDetailPage")
     public static void getXcxGoodsDetailPage(@Query("type") int type, @Query("origin_id") String originId, @Query("search_id") String searchId, @Query("activityId") String activityId, @Query("model") String model, @Query("supplier_code") String supplierCode, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getXcxGoodsDetailPagePoint, null, null,
+                new Object[]{Conversions.intObject(type), originId, searchId, activityId, model, supplierCode, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取分享信息
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getShareUrlPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getListGoodsLikes")
     public static void getListGoodsLikes(@Query("origin_id") String origin_id, @Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getListGoodsLikesPoint, null, null,
+                new Object[]{origin_id, Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest("/api/share/shareActivityInfo")
     public static void shareActivityInfo(@Query("type") int type, @Query("share_url") String share_url, @Query("share_img_url") String share_img_url, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(shareActivityInfoPoint, null, null,
+                new Object[]{Conversions.intObject(type), share_url, share_img_url, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getCorpsCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(expressCompanyPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customAdConfigPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5124,10 +5457,15 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest("/api/custom_ad/task")
     public static void customAdTask(@Query("goods_id") String goods_id, @Query("type_new") int type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customAdTaskPoint, null, null,
+                new Object[]{goods_id, Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/order/partnerOrderCfg")
     public static void partnerOrderCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(partnerOrderCfgPoint, null, null, hash, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5136,10 +5474,15 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest("/api/cinema/filmList")
     public static void cinemaFilmList(@Query("type") int type, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(cinemaFilmListPoint, null, null,
+                new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/getSetting")
     public static void getSetting(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getSettingPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5148,10 +5491,16 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest("/api/seller_activity/presale")
     public static void presale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(presalePoint, null, null,
+                new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/limitTimeSale")
     public static void limitTimeSale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(limitTimeSalePoint, null, null,
+                new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5160,6 +5509,9 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest("/api/seller_activity/previewOrder")
     public static void previewOrder(@Query("address_id") String addressId, @Query("id") String id, @Query("num") int num, @Query("sku_id") String skuId, @Query("activity_goods_id") String activityGoodsId, @Query("order_group_id") String orderGroupId, @Query("use_score") int useScore, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(previewOrderPoint, null, null,
+                new Object[]{addressId, id, Conversions.intObject(num), skuId, activityGoodsId, orderGroupId, Conversions.intObject(useScore), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5168,31 +5520,49 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest("/api/seller/activityOrderPay")
     public static void activityOrderPay(@Query("address_id") String addressId, @Query("id") String id, @Query("num") int num, @Query("sku_id") String skuId, @Query("activity_goods_id") String activityGoodsId, @Query("order_group_id") String orderGroupId, @Query("remarks") String remarks, @Query("use_score") int useScore, @Query("money") String money, @Query("pay_password") String payPassword, @Query("payment_type") int paymentType, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(activityOrderPayPoint, null, null,
+                new Object[]{addressId, id, Conversions.intObject(num), skuId, activityGoodsId, orderGroupId, remarks, Conversions.intObject(useScore), money, payPassword, Conversions.intObject(paymentType), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest("/api/seller_activity/spell")
     public static void spell(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(spellPoint, null, null,
+                new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/groupOrderList")
     public static void groupOrderList(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(groupOrderListPoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/groupOrderDetail")
     public static void groupOrderDetail(@Query("order_id") String orderId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(groupOrderDetailPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/getSharePoster")
     public static void getSharePoster(@Query("order_id") String orderId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getSharePosterPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/seckill")
     public static void seckill(@Query("key") String key, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(seckillPoint, null, null,
+                new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/area")
     public static void meituanGetProvinceCityList(@Query("platform_id") int platformId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanGetProvinceCityListPoint, null, null, Conversions.intObject(platformId), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5201,11 +5571,16 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest("/api/meituan_dist/getCityCategoryList")
     public static void meituanGetCityCategoryList(@Query("platform_id") int platformId, @Query("city_id") String cityId, @Query("cat0_id") String catId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanGetCityCategoryListPoint, null, null,
+                new Object[]{Conversions.intObject(platformId), cityId, catId, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getMtBusinessDistrictList")
     public static void meituanGetMtBusinessDistrictList(@Query("city_id") String cityId, @Query("include_hot") int includeHot, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(meituanGetMtBusinessDistrictListPoint, null, null,
+                new Object[]{cityId, Conversions.intObject(includeHot), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5213,7 +5588,8 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest("/api/meituan_dist/getDpBusinessDistrictList")
     public static void meituanGetDpBusinessDistrictList(@Query("city_id") int cityId, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(meituanGetDpBusinessDistrictListPoint, null, null, Conversions.intObject(cityId), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5223,19 +5599,28 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest("/api/meituan_dist/search")
     public static void meituanSearch(@Query("platform_id") int platformId, @Query("cat0_id") String catId, @Query("lng") double lng, @Query("lat") double lat, @Query("sort_type") String sort, @Query("key_words") String keyWords, @Query("upper") String upper, @Query("lower") String lower, @Query("city_id") String cityId, @Query("cat1_id") String category, @Query("region_id") String regionId, @Query("radii") String radii, @Query("deal_type") String dealType, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(meituanSearchPoint, null, null,
+                new Object[]{Conversions.intObject(platformId), catId, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort, keyWords, upper, lower, cityId, category, regionId, radii, dealType, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query("xx") String xx, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanOriginalSearchPoint, null, null, xx, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingDictPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getSecKillSession")
     public static void meituanGetSecKillSession(@Query("platform_id") int platformId, @Query("city_id") String cityId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanGetSecKillSessionPoint, null, null,
+                new Object[]{Conversions.intObject(platformId), cityId, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5244,23 +5629,34 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest("/api/meituan_dist/getSecKillList")
     public static void meituanGetSecKillList(@Query("platform_id") int platformId, @Query("city_id") String cityId, @Query("show_id") String showId, @Query("os") int os, @Query("lng") double lng, @Query("lat") double lat, @Query("page") int page, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(meituanGetSecKillListPoint, null, null,
+                new Object[]{Conversions.intObject(platformId), cityId, showId, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanGetSecKillDictPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getTeamBuyingShopInfo")
     public static void meituanGetTeamBuyingShopInfo(@Query("platform_id") int platformId, @Query("cat0_id") String cat0_id, @Query("shop_ids") String shopIds, @Query("lng") double lng, @Query("lat") double lat, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingShopInfoPoint, null, null,
+                new Object[]{Conversions.intObject(platformId), cat0_id, shopIds, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getUserCenterAdvertInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/loginPageCfg")
     public static void loginPageCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(loginPageCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5268,7 +5664,8 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest("/api/other/selectedBanner")
     public static void selectedBanner(@Query("type") String type, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(selectedBannerPoint, null, null, type, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -5277,12 +5674,17 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      */
     @NetRequest("/api/goods/getListEleShop")
     public static void elemaShopList(@Query("keyword") String keyword, @Query("material_id") String material_id, @Query("request_id") String requestId, @Query("longitude") double longitude, @Query("latitude") double latitude, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(elemaShopListPoint, null, null,
+                new Object[]{keyword, material_id, requestId, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * 饿了么商品分类
      */
     @NetRequest("/api/goods/getEleTreeMaterial")
     public static void elemaShopType(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(elemaShopTypePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
