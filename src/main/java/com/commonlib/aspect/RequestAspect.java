@@ -112,6 +112,8 @@ public class RequestAspect {
                     } else {
                         answer.error(response.code(), text);
                     }
+                } catch (IOException e) {
+                    onFailure(call, e);
                 }
             }
         });

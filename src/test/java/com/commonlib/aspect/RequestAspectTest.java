@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 
 import org.junit.After;
 import org.junit.Before;
@@ -113,6 +114,18 @@ public class RequestAspectTest {
     @Test
     public void noServerReachesErrorWithANegativeCode() throws Exception {
         server.shutdown();
+        Answer answer = new Answer();
+        tmzRequestManager.logOut(answer);
+
+        answer.await();
+        assertFalse(answer.success);
+        assertTrue(answer.code < 0);
+    }
+
+    @Test
+    public void bodyCutShortReachesErrorWithANegativeCode() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"code\":1,\"data\":[1,2,3]}")
+                .setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY));
         Answer answer = new Answer();
         tmzRequestManager.logOut(answer);
 
