@@ -2857,10 +2857,10 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
     //学院分类
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(
-            @Query("category_id")String type,
+            @Query("category_id")String category_id,
             SimpleHttpCallback httpCallback ){
-        // The parameter named type is sent under the key "category_id".
-        JoinPoint point = Factory.makeJP(collegeTypePoint, null, null, type, httpCallback);
+        // The category id is the only query value.
+        JoinPoint point = Factory.makeJP(collegeTypePoint, null, null, category_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //学院轮播图
@@ -2873,30 +2873,29 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
     //学院文章列表
     @NetRequest("/api/article/getList")
     public static void collegeArticleList(
-            @Query("category_id")String type,
-            @Query("type")String type1,
-            @Query("is_topping")String type2,
-            @Query("page")int type3,
-            @Query("page_size")int type4,
-            @Query("title")String type5,
+            @Query("category_id")String category_id,
+            @Query("type")String type,
+            @Query("is_topping")String is_topping,
+            @Query("page")int page,
+            @Query("page_size")int page_size,
+            @Query("title")String title,
             SimpleHttpCallback httpCallback ){
-        // The parameters type through type5 map by position to category_id, type, is_topping,
-        // page, page_size and title. The array order is the only thing tying each value to its
-        // key.
+        // The values map by position to category_id, type, is_topping, page, page_size and
+        // title. The array order is the only thing tying each value to its key.
         JoinPoint point = Factory.makeJP(collegeArticleListPoint, null, null,
-                new Object[]{type, type1, type2, Conversions.intObject(type3), Conversions.intObject(type4), type5,
+                new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title,
                         httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //智库
     @NetRequest("/api/article/index")
     public static void collegeIndexList(
-            @Query("page")int type1,
-            @Query("page_size")int type2,
+            @Query("page")int page,
+            @Query("page_size")int page_size,
             SimpleHttpCallback httpCallback ){
-        // Type1 and type2 are page and page_size.
+        // page and page_size are boxed in declared order.
         JoinPoint point = Factory.makeJP(collegeIndexListPoint, null, null,
-                new Object[]{Conversions.intObject(type1), Conversions.intObject(type2), httpCallback});
+                new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //商城商品分类
