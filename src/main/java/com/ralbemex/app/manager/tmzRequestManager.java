@@ -2569,15 +2569,13 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
     }
 
     /**
-     * The query key "model" is filled from the parameter named url, so the value appears under
-     * "model", not "url". Request_id is the only parameter marked allowNull, so the interceptor
-     * may accept null for it. The array must keep all twelve values plus the callback in this
-     * exact order.
+     * Request_id is the only parameter marked allowNull, so the interceptor may accept null for
+     * it. The array must keep all twelve values plus the callback in this exact order.
      */
     @NetRequest("/api/goods/FullSearch")
     public static void searchTB(@Query("keyword") String keyword,
                           @Query("sort") int sort,
-                          @Query("model") String url,
+                          @Query("model") String model,
                           @Query("page") int page,
                           @Query("is_coupon") int is_coupon,
                           @Query("forceUpdate") int forceUpdate,
@@ -2589,7 +2587,7 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
                                 @Query("is_list") int is_list,
                           SimpleHttpCallback httpCallback) {
         JoinPoint point = Factory.makeJP(searchTBPoint, null, null,
-                new Object[]{keyword, Conversions.intObject(sort), url, Conversions.intObject(page),
+                new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page),
                         Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), start_price, end_price,
                         Conversions.intObject(type), Conversions.intObject(need_free_shipment), request_id,
                         Conversions.intObject(is_list), httpCallback});
@@ -3819,12 +3817,12 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
     }
 
     /**
-     * The parameters keep the alibb-style names logisticsCompanyNo and freightBill, but they are
-     * sent as courier_name and courier_num.
+     * Unlike alibbReturnGoods, the courier's name and number are sent as courier_name and
+     * courier_num.
      */
     @NetRequest("/api/shop_order/refundOrderCourier")
-    public static void customReturnGoods(@Query("order_id") String order_id, @Query("courier_name") String logisticsCompanyNo, @Query("courier_num") String freightBill, @Query("mobile") String mobile, @Query("courier_desc") String courier_desc, @Query("courier_vouchers") String courier_vouchers, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customReturnGoodsPoint, null, null, new Object[]{order_id, logisticsCompanyNo, freightBill, mobile, courier_desc, courier_vouchers, callback});
+    public static void customReturnGoods(@Query("order_id") String order_id, @Query("courier_name") String courier_name, @Query("courier_num") String courier_num, @Query("mobile") String mobile, @Query("courier_desc") String courier_desc, @Query("courier_vouchers") String courier_vouchers, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(customReturnGoodsPoint, null, null, new Object[]{order_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3989,12 +3987,11 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
     }
 
     /**
-     * The parameter named event is sent as "id". It is not related to the event key used by the
-     * score calls.
+     * The goods id is sent as "id".
      */
     @NetRequest("/api/seller/goodsdetail")
-    public static void customShopGoodsDetails(@Query("id") String event, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customShopGoodsDetailsPoint, null, null, event, callback);
+    public static void customShopGoodsDetails(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(customShopGoodsDetailsPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4512,17 +4509,17 @@ public class tmzRequestManager extends com.commonlib.manager.tmzRequestManager {
      * @param hot
      * @param union_type
      * @param date
-     * @param comment_params
+     * @param compare
      * @param simpleHttpCallback
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderProfit")
     public static void orderProfit(@Query("hot") int hot,
                                    @Query("union_type") int union_type,
                                    @Query("date") String date,
-                                   @Query("compare") String comment_params,
+                                   @Query("compare") String compare,
                                    SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(orderProfitPoint, null, null,
-                new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, comment_params, simpleHttpCallback});
+                new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
